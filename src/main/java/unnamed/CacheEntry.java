@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 缓存实体类
+ *
+ */
+public class CacheEntry {
+
+}
